@@ -41,7 +41,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
     public static LayoutInflater layoutInflater;
     static callPhoneStateListener listner;
     public static Context context1;
-    public static int t;
+    public static int t, screenWidth;
     public static Intent intent;
     public static Uri uri = null;
     public static Bitmap bitmap;
