@@ -196,9 +196,8 @@ public class BlockListFragment extends Fragment {
                     MainActivity.db.execSQL("INSERT INTO BlockList VALUES(null,?,?,?);", new Object[]{nm, num, formattedDate});
                     Toast.makeText(getActivity(), "Added into your Block list successfully.", Toast.LENGTH_LONG).show();
 
-                    // This refreshes block_ar but does not rebuild the adapter, so the new entry
-                    // appears only after the next reload or search.
-                    getBlockList();
+                    // Reloads the list and its adapter, so the new entry shows at once.
+                    new LongOperation().execute("");
                     dialog.dismiss();
                 }
             }

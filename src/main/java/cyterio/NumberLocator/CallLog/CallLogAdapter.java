@@ -169,7 +169,7 @@ public class CallLogAdapter extends BaseAdapter {
             resource = R.drawable.tata_indicom;
         } else if (Operator.equalsIgnoreCase("ETISALAT")) {
             resource = R.drawable.etisalat;
-        } else if (Operator.equalsIgnoreCase("PING MOBILE (QUADRANT")) {
+        } else if (Operator.equalsIgnoreCase("PING MOBILE (QUADRANT)")) {
             resource = R.drawable.ping_mobile;
         } else {
             resource = R.drawable.invalid;

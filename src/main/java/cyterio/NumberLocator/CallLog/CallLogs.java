@@ -106,6 +106,9 @@ public class CallLogs extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             progressBar.dismiss();
+            // Views are touched here, on the UI thread, and not in doInBackground.
+            nodata.setVisibility(log_ar.size() > 0 ? View.GONE : View.VISIBLE);
+            log_list.setVisibility(log_ar.size() > 0 ? View.VISIBLE : View.GONE);
             // The list is built from log_ar, which getCallDetails replaces with a new list, so
             // this runs only after that read has completed.
             adapter = new CallLogAdapter(CallLogs.this, log_ar, getResources());
@@ -144,11 +147,7 @@ public class CallLogs extends AppCompatActivity {
         int duration = managedCursor.getColumnIndex(android.provider.CallLog.Calls.DURATION);
         int country = managedCursor.getColumnIndex(android.provider.CallLog.Calls.COUNTRY_ISO);
 
-        // The visibility changes happen inside doInBackground, which is off the UI thread.
         if (managedCursor.getCount() > 0) {
-            nodata.setVisibility(View.GONE);
-            log_list.setVisibility(View.VISIBLE);
-
             while (managedCursor.moveToNext()) {
 
                 String callcountry = "" + managedCursor.getString(country);
@@ -206,9 +205,9 @@ public class CallLogs extends AppCompatActivity {
                 }
 
                 // Seconds are turned into text: 5 becomes "00:05", 42 becomes "00:42", and 3725
-                // becomes "01:02:05". Values from 10 to 60 get only a "00:" prefix.
+                // becomes "01:02:05". Values from 10 to 59 get only a "00:" prefix.
                 if (Integer.parseInt(callDuration) > 9) {
-                    if (Integer.parseInt(callDuration) > 60) {
+                    if (Integer.parseInt(callDuration) > 59) {
 
                         int hours = Integer.parseInt(callDuration) / 3600;
                         int minutes = (Integer.parseInt(callDuration) % 3600) / 60;
@@ -247,10 +246,10 @@ public class CallLogs extends AppCompatActivity {
 
                 String phname = "";
                 try {
-                    // A null cached name makes Log.i throw, and that is what sends the code to the
+                    // A null cached name throws here, and that is what sends the code to the
                     // contacts lookup and then to "Unknown".
                     phname = managedCursor.getString(name);
-                    Log.i("phnum1==>", phname);
+                    Log.i("phnum1==>", phname.toString());
                 } catch (Exception e) {
                     try {
                         phname = MiscFunctions.getContactDisplayNameByNumber(phNum, CallLogs.this);
@@ -274,9 +273,6 @@ public class CallLogs extends AppCompatActivity {
                 log_ar.add(cl);
             }
 
-        } else {
-            nodata.setVisibility(View.VISIBLE);
-            log_list.setVisibility(View.GONE);
         }
     }
 }

@@ -238,7 +238,7 @@ public class ContactAdapter extends BaseAdapter{
                         :Operator.equalsIgnoreCase("STEL")?R.drawable.stel
                         :Operator.equalsIgnoreCase("TATA INDICOM")?R.drawable.tata_indicom
                         :Operator.equalsIgnoreCase("ETISALAT")?R.drawable.etisalat
-                        :Operator.equalsIgnoreCase("PING MOBILE (QUADRANT")?R.drawable.ping_mobile
+                        :Operator.equalsIgnoreCase("PING MOBILE (QUADRANT)")?R.drawable.ping_mobile
                         :R.drawable.invalid
         );
 

@@ -155,8 +155,8 @@ public class MiscFunctions {
 					IsPakistan = false;
 					PhoneNumber = PhoneNumber.substring(1);
 				} else if (PhoneNumber.startsWith("+")) {
+					// Any other country code keeps its "+", which sends it to the ISD lookup.
 					IsPakistan = false;
-					PhoneNumber = PhoneNumber.substring(1);
 				} else {
 					IsPakistan = false;
 					// Numbers with no recognised prefix are kept whole.
@@ -264,8 +264,8 @@ public class MiscFunctions {
 
 		try {
 			if (!IsPakistan) {
-				// FormatPhoneNumber strips a single leading "+", so this branch is reached only
-				// for input that began with "++".
+				// FormatPhoneNumber keeps the "+" of a country code other than India, Pakistan
+				// and North America.
 				if (IncomingNumberFormatted.startsWith("+")) {
 					Logger.addRecordToLog("\n------------IncomingNumberFormatted------1--------\n");
 					if (clsISDInfo == null)
@@ -355,34 +355,34 @@ public class MiscFunctions {
 							|| IncomingNumberFormatted.equals("30")) {
 						try {
 							if (IncomingNumberFormatted.equals("30")) {
-								Result[0] = "Mobilink";
+								Result[1] = "Mobilink";
 							} else if (IncomingNumberFormatted
 									.equals("31")) {
-								Result[0] = "ZONG";
+								Result[1] = "ZONG";
 							} else if (IncomingNumberFormatted
 									.equals("32")) {
-								Result[0] = "Warid";
+								Result[1] = "Warid";
 							} else if (IncomingNumberFormatted
 									.equals("33")) {
-								Result[0] = "Ufone";
+								Result[1] = "Ufone";
 							} else if (IncomingNumberFormatted
 									.equals("34")) {
-								Result[0] = "TELENOR";
+								Result[1] = "TELENOR";
 							} else if (IncomingNumberFormatted
 									.equals("35")) {
-								Result[0] = "SCOM";
+								Result[1] = "SCOM";
 							} else
-								Result[0] = "Operator not found";
+								Result[1] = "Operator not found";
 
-							// For Pakistan numbers the fields are swapped from the Indian case:
-							// Result[0] is the operator and Result[1] the country.
-							Result[1] = "Pakistan";
+							// As for Indian numbers, Result[0] is the country and Result[1] the
+							// operator.
+							Result[0] = "Pakistan";
 							Result[2] = "m";
 
 						} catch (Exception e) {
 							try {
-								Result[0] = "Operator not found";
-								Result[1] = "Pakistan";
+								Result[1] = "Operator not found";
+								Result[0] = "Pakistan";
 								Result[2] = "m";
 							} catch (Exception e1) {
 

@@ -146,7 +146,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
             return R.drawable.tata_indicom;
         } else if (Operator.equalsIgnoreCase("ETISALAT")) {
             return R.drawable.etisalat;
-        } else if (Operator.equalsIgnoreCase("PING MOBILE (QUADRANT")) {
+        } else if (Operator.equalsIgnoreCase("PING MOBILE (QUADRANT)")) {
             return R.drawable.ping_mobile;
         } else {
             return R.drawable.invalid;

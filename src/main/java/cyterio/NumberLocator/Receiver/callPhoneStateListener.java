@@ -29,7 +29,6 @@ import java.util.Calendar;
 import java.util.Date;
 
 import cyterio.NumberLocator.Location.MiscFunctions;
-import cyterio.NumberLocator.MainActivity;
 import cyterio.NumberLocator.R;
 
 class callPhoneStateListener extends PhoneStateListener {
@@ -155,7 +154,7 @@ class callPhoneStateListener extends PhoneStateListener {
 			nm = "" + OutgoingCallReceiver.contact_list.get(number);
 			// Passing null for the first column lets SQLite assign the row id. The remaining
 			// values are bound in the order name, number, time.
-			MainActivity.db.execSQL("INSERT INTO BlockLogList VALUES(null,?,?,?);",
+			OutgoingCallReceiver.db.execSQL("INSERT INTO BlockLogList VALUES(null,?,?,?);",
 					new Object[] { nm, number, formattedDate });
 
 		} else {
