@@ -1,6 +1,7 @@
 package cyterio.NumberLocator.Contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -56,6 +57,7 @@ public class ContactsTest {
         Contacts screen = open(new Intent());
         ListView list = screen.findViewById(R.id.contactlist);
         assertEquals(3, list.getAdapter().getCount());
+        assertTrue(list.getHeight() > 0);
         View asha = row(screen, 0);
         assertEquals("Asha 9876543210 PUNJAB AIRTEL", text(asha, R.id.txtname) + " " + text(asha, R.id.txtnum)
                 + " " + text(asha, R.id.txtlocation) + " " + text(asha, R.id.txtoperator));
