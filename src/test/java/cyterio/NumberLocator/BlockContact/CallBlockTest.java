@@ -1,5 +1,6 @@
 package cyterio.NumberLocator.BlockContact;
 
+import static cyterio.NumberLocator.Screen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
@@ -46,10 +46,6 @@ public class CallBlockTest {
         ListView list = page.findViewById(R.id.block_list);
         shadowOf(list).populateItems();
         return list;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static MaterialDialog add(View page, String name, String number) {

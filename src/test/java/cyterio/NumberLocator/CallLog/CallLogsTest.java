@@ -1,14 +1,14 @@
 package cyterio.NumberLocator.CallLog;
 
+import static cyterio.NumberLocator.Screen.image;
+import static cyterio.NumberLocator.Screen.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.provider.CallLog.Calls;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,14 +39,6 @@ public class CallLogsTest {
         return list;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static int image(View row, int id) {
-        return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void listsCallsNewestFirstAndOpensTheirDetail() {
         phone.call(null, "9876543210", Calls.INCOMING_TYPE, 1700000000000L, 42)
@@ -73,10 +65,10 @@ public class CallLogsTest {
         assertEquals(text(asha, R.id.txt_date), detail.getStringExtra("Date"));
 
         CallDetail screen = Robolectric.buildActivity(CallDetail.class, detail).setup().get();
-        assertEquals("Asha", ((TextView) screen.findViewById(R.id.txtname)).getText().toString());
-        assertEquals("9876543210", ((TextView) screen.findViewById(R.id.txtnum)).getText().toString());
-        assertEquals("00:42", ((TextView) screen.findViewById(R.id.txtduration)).getText().toString());
-        assertEquals("PUNJAB", ((TextView) screen.findViewById(R.id.txtcountry)).getText().toString());
+        assertEquals("Asha", text(screen.getWindow().getDecorView(), R.id.txtname));
+        assertEquals("9876543210", text(screen.getWindow().getDecorView(), R.id.txtnum));
+        assertEquals("00:42", text(screen.getWindow().getDecorView(), R.id.txtduration));
+        assertEquals("PUNJAB", text(screen.getWindow().getDecorView(), R.id.txtcountry));
         assertEquals(R.drawable.incall, image(screen.getWindow().getDecorView(), R.id.calltype));
         assertEquals(R.drawable.airtel, image(screen.getWindow().getDecorView(), R.id.icon));
         screen.findViewById(R.id.back).performClick();

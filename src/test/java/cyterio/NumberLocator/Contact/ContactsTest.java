@@ -1,5 +1,7 @@
 package cyterio.NumberLocator.Contact;
 
+import static cyterio.NumberLocator.Screen.image;
+import static cyterio.NumberLocator.Screen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,14 +43,6 @@ public class ContactsTest {
         ListView list = screen.findViewById(R.id.contactlist);
         shadowOf(list).populateItems();
         return list.getChildAt(position);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static int image(View row, int id) {
-        return shadowOf(((ImageView) row.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -110,12 +103,11 @@ public class ContactsTest {
         Intent open = new Intent().putExtra("Name", "Asha").putExtra("Number", "9876543210")
                 .putExtra("Company", "AIRTEL").putExtra("Country", "PUNJAB");
         ContactDetail detail = Robolectric.buildActivity(ContactDetail.class, open).setup().get();
-        assertEquals("Asha", ((TextView) detail.findViewById(R.id.txtname)).getText().toString());
-        assertEquals("9876543210", ((TextView) detail.findViewById(R.id.txtnum)).getText().toString());
-        assertEquals("AIRTEL", ((TextView) detail.findViewById(R.id.txtcomp)).getText().toString());
-        assertEquals("PUNJAB", ((TextView) detail.findViewById(R.id.txtcountry)).getText().toString());
-        assertEquals(R.drawable.airtel, shadowOf(((ImageView) detail.findViewById(R.id.icon)).getDrawable())
-                .getCreatedFromResId());
+        assertEquals("Asha", text(detail.getWindow().getDecorView(), R.id.txtname));
+        assertEquals("9876543210", text(detail.getWindow().getDecorView(), R.id.txtnum));
+        assertEquals("AIRTEL", text(detail.getWindow().getDecorView(), R.id.txtcomp));
+        assertEquals("PUNJAB", text(detail.getWindow().getDecorView(), R.id.txtcountry));
+        assertEquals(R.drawable.airtel, image(detail.getWindow().getDecorView(), R.id.icon));
 
         detail.findViewById(R.id.call).performClick();
         Intent call = shadowOf(detail).getNextStartedActivity();

@@ -1,5 +1,7 @@
 package cyterio.NumberLocator.Receiver;
 
+import static cyterio.NumberLocator.Screen.image;
+import static cyterio.NumberLocator.Screen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,8 +21,6 @@ import android.telephony.TelephonyManager;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,14 +91,6 @@ public class CallReceiverTest {
         return shown;
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static int logo(View popup) {
-        return shadowOf(((ImageView) popup.findViewById(R.id.imgv2)).getDrawable()).getCreatedFromResId();
-    }
-
     private static int gravity(View popup) {
         return ((WindowManager.LayoutParams) popup.getLayoutParams()).gravity;
     }
@@ -129,7 +121,7 @@ public class CallReceiverTest {
         assertEquals("Asha", text(popup, R.id.username));
         assertTrue(text(popup, R.id.timestamp).startsWith("Last Call "));
         assertEquals("AIRTEL PUNJAB", text(popup, R.id.network) + " " + text(popup, R.id.state));
-        assertEquals(R.drawable.airtel, logo(popup));
+        assertEquals(R.drawable.airtel, image(popup, R.id.imgv2));
         assertEquals(Gravity.TOP, gravity(popup));
         assertFalse(blockLog().moveToFirst());
 
@@ -140,7 +132,7 @@ public class CallReceiverTest {
         popup = popup();
         assertEquals("Unknown Number New Incoming Call", text(popup, R.id.username) + " " + text(popup, R.id.timestamp));
         assertEquals("Unknown", text(popup, R.id.network));
-        assertEquals(R.drawable.invalid, logo(popup));
+        assertEquals(R.drawable.invalid, image(popup, R.id.imgv2));
         popup.findViewById(R.id.button).performClick();
         assertNull(popup());
     }
@@ -151,7 +143,7 @@ public class CallReceiverTest {
         View popup = popup();
         assertEquals("9877012345 Unknown Number", text(popup, R.id.number) + " " + text(popup, R.id.username));
         assertEquals("PING MOBILE (QUADRANT) PUNJAB", text(popup, R.id.network) + " " + text(popup, R.id.state));
-        assertEquals(R.drawable.ping_mobile, logo(popup));
+        assertEquals(R.drawable.ping_mobile, image(popup, R.id.imgv2));
         callState(TelephonyManager.CALL_STATE_IDLE, null);
         assertNull(popup());
 
