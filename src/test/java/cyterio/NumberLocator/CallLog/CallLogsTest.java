@@ -42,14 +42,14 @@ public class CallLogsTest {
     @Test
     public void listsCallsNewestFirstAndOpensTheirDetail() {
         phone.call(null, "9876543210", Calls.INCOMING_TYPE, 1700000000000L, 42)
-                .call("Bob", "9812345678", Calls.MISSED_TYPE, 1700000000000L + HOUR, 0)
+                .call("Bob", "9877012345", Calls.MISSED_TYPE, 1700000000000L + HOUR, 0)
                 .call(null, "+442079460000", Calls.OUTGOING_TYPE, 1700000000000L - HOUR, 3725);
         ListView list = open();
         View bob = list.getChildAt(0);
-        assertEquals("Bob 9812345678 HARYANA 00:00", text(bob, R.id.txt_phnm) + " " + text(bob, R.id.txt_phnum)
+        assertEquals("Bob 9877012345 PUNJAB 00:00", text(bob, R.id.txt_phnm) + " " + text(bob, R.id.txt_phnum)
                 + " " + text(bob, R.id.txt_country) + " " + text(bob, R.id.txt_duration));
         assertEquals(R.drawable.missedcall, image(bob, R.id.img_calltype));
-        assertEquals(R.drawable.idea, image(bob, R.id.icon));
+        assertEquals(R.drawable.ping_mobile, image(bob, R.id.icon));
         View asha = list.getChildAt(1);
         assertEquals("Asha", text(asha, R.id.txt_phnm));
         assertEquals(R.drawable.incall, image(asha, R.id.img_calltype));
@@ -58,19 +58,20 @@ public class CallLogsTest {
         assertEquals(R.drawable.outcall, image(abroad, R.id.img_calltype));
         assertEquals(R.drawable.invalid, image(abroad, R.id.icon));
 
-        asha.performClick();
+        bob.performClick();
         Intent detail = shadowOf((CallLogs) list.getContext()).getNextStartedActivity();
         assertEquals(CallDetail.class.getName(), detail.getComponent().getClassName());
-        assertEquals("Incoming", detail.getStringExtra("CallType"));
-        assertEquals(text(asha, R.id.txt_date), detail.getStringExtra("Date"));
+        assertEquals("Missed", detail.getStringExtra("CallType"));
+        assertEquals(text(bob, R.id.txt_date), detail.getStringExtra("Date"));
 
+        // the detail looks the name up in the contacts, where Bob is not
         CallDetail screen = Robolectric.buildActivity(CallDetail.class, detail).setup().get();
-        assertEquals("Asha", text(screen.getWindow().getDecorView(), R.id.txtname));
-        assertEquals("9876543210", text(screen.getWindow().getDecorView(), R.id.txtnum));
-        assertEquals("00:42", text(screen.getWindow().getDecorView(), R.id.txtduration));
-        assertEquals("PUNJAB", text(screen.getWindow().getDecorView(), R.id.txtcountry));
-        assertEquals(R.drawable.incall, image(screen.getWindow().getDecorView(), R.id.calltype));
-        assertEquals(R.drawable.airtel, image(screen.getWindow().getDecorView(), R.id.icon));
+        View shown = screen.getWindow().getDecorView();
+        assertEquals("Unknown 9877012345", text(shown, R.id.txtname) + " " + text(shown, R.id.txtnum));
+        assertEquals("00:00 PUNJAB", text(shown, R.id.txtduration) + " " + text(shown, R.id.txtcountry));
+        assertEquals(text(bob, R.id.txt_date), text(shown, R.id.txtdate));
+        assertEquals(R.drawable.missedcall, image(shown, R.id.calltype));
+        assertEquals(R.drawable.ping_mobile, image(shown, R.id.icon));
         screen.findViewById(R.id.back).performClick();
         assertEquals(CallLogs.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }

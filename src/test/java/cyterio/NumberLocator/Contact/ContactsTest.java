@@ -101,13 +101,13 @@ public class ContactsTest {
     @Test
     public void detailShowsTheContactAndCallsOrTextsIt() {
         Intent open = new Intent().putExtra("Name", "Asha").putExtra("Number", "9876543210")
-                .putExtra("Company", "AIRTEL").putExtra("Country", "PUNJAB");
+                .putExtra("Company", "PING MOBILE (QUADRANT)").putExtra("Country", "PUNJAB");
         ContactDetail detail = Robolectric.buildActivity(ContactDetail.class, open).setup().get();
         assertEquals("Asha", text(detail.getWindow().getDecorView(), R.id.txtname));
         assertEquals("9876543210", text(detail.getWindow().getDecorView(), R.id.txtnum));
-        assertEquals("AIRTEL", text(detail.getWindow().getDecorView(), R.id.txtcomp));
+        assertEquals("PING MOBILE (QUADRANT)", text(detail.getWindow().getDecorView(), R.id.txtcomp));
         assertEquals("PUNJAB", text(detail.getWindow().getDecorView(), R.id.txtcountry));
-        assertEquals(R.drawable.airtel, image(detail.getWindow().getDecorView(), R.id.icon));
+        assertEquals(R.drawable.ping_mobile, image(detail.getWindow().getDecorView(), R.id.icon));
 
         detail.findViewById(R.id.call).performClick();
         Intent call = shadowOf(detail).getNextStartedActivity();
