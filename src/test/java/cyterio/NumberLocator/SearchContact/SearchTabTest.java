@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import cyterio.NumberLocator.HostPhone;
 import cyterio.NumberLocator.MainActivity;
 import cyterio.NumberLocator.R;
+import cyterio.NumberLocator.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTabTest {
@@ -36,7 +36,7 @@ public class SearchTabTest {
     }
 
     private String text(int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        return Screen.text(screen.getWindow().getDecorView(), id);
     }
 
     @Test
@@ -45,7 +45,7 @@ public class SearchTabTest {
         assertEquals("PUNJAB", text(R.id.state));
         assertEquals("AIRTEL", text(R.id.operator));
         ImageView logo = screen.findViewById(R.id.operatorImage);
-        assertEquals(R.drawable.airtel, shadowOf(logo.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.airtel, Screen.image(screen.getWindow().getDecorView(), R.id.operatorImage));
         assertEquals(View.VISIBLE, logo.getVisibility());
 
         screen.findViewById(R.id.submit).performClick();
@@ -66,8 +66,7 @@ public class SearchTabTest {
         assertEquals("UnKnown Number", type("923412345678"));
         assertEquals("Pakistan", text(R.id.state));
         assertEquals("TELENOR", text(R.id.operator));
-        ImageView logo = screen.findViewById(R.id.operatorImage);
-        assertEquals(R.drawable.telenor, shadowOf(logo.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.telenor, Screen.image(screen.getWindow().getDecorView(), R.id.operatorImage));
 
         assertEquals("STD Number", type("01123456789"));
         assertEquals(View.GONE, screen.findViewById(R.id.operator).getVisibility());
