@@ -19,9 +19,8 @@ public class MiscFunctions {
 	};
 
 	/**
-	 * Set as a side effect of every FormatPhoneNumber call on a number longer than four
-	 * characters; GetNumberDetail reads it right after formatting, so the two calls must stay in
-	 * that order.
+	 * Set as a side effect of every FormatPhoneNumber call; GetNumberDetail reads it right after
+	 * formatting, so the two calls must stay in that order.
 	 */
 	public static Boolean IsPakistan = false;
 
@@ -121,8 +120,9 @@ public class MiscFunctions {
 
 	public static String FormatPhoneNumber(String PhoneNum) {
 		String PhoneNumber = PhoneNum.replace(" ", "");
+		IsPakistan = false;
 		// Numbers of four characters or fewer (after removing spaces) are returned unchanged and
-		// leave IsPakistan as it was.
+		// are not taken as Pakistani.
 		if (PhoneNumber.length() > 0 && PhoneNumber.length() > 4) {
 			try {
 				// Order matters: "+91" and "+92" must be tested before "+1"/"+", and "91"/"92"

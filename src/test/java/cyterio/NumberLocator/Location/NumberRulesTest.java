@@ -50,6 +50,10 @@ public class NumberRulesTest {
         detail("+923001234567", "Pakistan", "Mobilink", "m");
         detail("923412345678", "Pakistan", "TELENOR", "m");
         detail("+923912345678", "", "", "");
+        detail("923412345678", "Pakistan", "TELENOR", "m");
+        detail("30", "", "", "n");
+        detail("+923412345678", "Pakistan", "TELENOR", "m");
+        detail("98", "", "", "n");
     }
 
     @Test
