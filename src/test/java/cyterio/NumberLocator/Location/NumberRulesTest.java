@@ -48,7 +48,6 @@ public class NumberRulesTest {
     @Test
     public void pakistaniNumbersGiveTheCountryThenTheOperator() {
         detail("+923001234567", "Pakistan", "Mobilink", "m");
-        detail("923412345678", "Pakistan", "TELENOR", "m");
         detail("+923912345678", "", "", "");
         detail("923412345678", "Pakistan", "TELENOR", "m");
         detail("30", "", "", "n");
