@@ -97,6 +97,7 @@ public class BlockCallLogFragment extends Fragment {
 
             }
         }
+        c.close();
     }
 
     private class LongOperation extends AsyncTask<String, Void, String> {
@@ -110,6 +111,8 @@ public class BlockCallLogFragment extends Fragment {
         @Override
         protected void onPostExecute(String result) {
 
+            // The screen may have been left while the log loaded.
+            if (!isAdded()) return;
             // An empty list shows the nodata panel instead of the adapter's single placeholder
             // row.
             if (block_ar != null && block_ar.size() > 0) {

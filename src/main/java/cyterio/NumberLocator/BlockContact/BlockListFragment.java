@@ -128,6 +128,7 @@ public class BlockListFragment extends Fragment {
             adapter = new BlockListAdapter(getActivity(), block_ar, getResources());
             blocklist.setAdapter(adapter);
         }
+        c.close();
 
     }
 
@@ -147,6 +148,7 @@ public class BlockListFragment extends Fragment {
                 block_ar.add(model);
             }
         }
+        c.close();
     }
 
     /**
@@ -182,9 +184,9 @@ public class BlockListFragment extends Fragment {
 
                 Calendar c = Calendar.getInstance();
                 System.out.println("Current time => " + c.getTime());
-                // Example: 3:05 pm on 7 March formats as "03/07/yyyy 15:05 PM", since HH is the
-                // 24-hour field next to the am/pm marker.
-                SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy HH:mm aa");
+                // Example: 3:05 pm on 7 March formats as "03/07/yyyy 03:05 PM", since hh is the
+                // 12-hour field that goes with the am/pm marker.
+                SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm aa");
                 String formattedDate = df.format(c.getTime());
                 String nm = name.getText().toString();
                 String num = number.getText().toString();
@@ -240,6 +242,8 @@ public class BlockListFragment extends Fragment {
         @Override
         protected void onPostExecute(String result) {
 
+            // The screen may have been left while the list loaded.
+            if (!isAdded()) return;
             if (block_ar != null && block_ar.size() > 0) {
                 // The search bar is shown only when at least one entry exists.
                 search_lay.setVisibility(View.VISIBLE);

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -165,13 +166,14 @@ public class CallDetail extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // ACTION_CALL needs the call permission and a dialer to handle it; any failure to
-                // start it is swallowed, so the button just does nothing.
+                // ACTION_CALL needs the call permission and a dialer to handle it; a failure to
+                // start it is told to the user.
                 try {
                     Intent intent = new Intent(Intent.ACTION_CALL);
                     intent.setData(Uri.parse("tel:" + number));
                     startActivity(intent);
                 } catch (Exception e) {
+                    Toast.makeText(CallDetail.this, "Unable to make the call.", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -188,6 +190,7 @@ public class CallDetail extends AppCompatActivity {
                     intent.setType("vnd.android-dir/mms-sms");
                     startActivity(intent);
                 } catch (Exception e) {
+                    Toast.makeText(CallDetail.this, "No app found to send a message.", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -263,15 +266,20 @@ public class CallDetail extends AppCompatActivity {
         // path segment.
         Uri uri = Uri.withAppendedPath(mBaseUri, Uri.encode(phoneNumber));
 
-        Cursor contactLookup = getContentResolver().query(uri, new String[]{mDataColumn}, null, null, null);
-
         String contactName = "";
-        // Only the first matching contact is used; if no contact matches, the name stays empty and
-        // is shown as "Unknown".
-        if (contactLookup.moveToFirst()) {
-            contactName = contactLookup.getString(0);
+        // Only the first matching contact is used; if no contact matches, there is no contacts
+        // provider (no cursor) or no permission to read it, the name stays empty and is shown as
+        // "Unknown".
+        try {
+            Cursor contactLookup = getContentResolver().query(uri, new String[]{mDataColumn}, null, null, null);
+            if (contactLookup != null) {
+                if (contactLookup.moveToFirst()) {
+                    contactName = contactLookup.getString(0);
+                }
+                contactLookup.close();
+            }
+        } catch (SecurityException e) {
         }
-        contactLookup.close();
         return contactName;
     }
 

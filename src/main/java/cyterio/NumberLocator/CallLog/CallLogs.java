@@ -197,11 +197,12 @@ public class CallLogs extends AppCompatActivity {
                 SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM yyyy  hh:mm a");
                 String dt;
                 // The zone name "IST" is swapped for a comma before the date string is parsed
-                // again, so that Date.parse can read it.
+                // again, so that Date.parse can read it; any other zone is formatted from the date
+                // itself, as Date.parse does not know every zone name.
                 if (callDate.toString().indexOf("IST") != -1) {
                     dt = sdf1.format(Date.parse(callDate.toString().replace("IST", ",")));
                 } else {
-                    dt = sdf1.format(Date.parse("" + callDate));
+                    dt = sdf1.format(callDate);
                 }
 
                 // Seconds are turned into text: 5 becomes "00:05", 42 becomes "00:42", and 3725

@@ -87,8 +87,8 @@ public class ContactAdapter extends BaseAdapter{
         else
         {
             // A recycled view keeps the holder stored in its tag, so findViewById runs only once
-            // per inflated row.
-            if(convertView==null){
+            // per inflated row; the untagged no_data view is not reused.
+            if(convertView==null || convertView.getTag()==null){
 
                 //Set contact data to list item
                 vi = inflater.inflate(R.layout.contact_list_item, null);
@@ -160,6 +160,7 @@ public class ContactAdapter extends BaseAdapter{
 
                         holder.block.setImageResource(R.drawable.ic_check_black_24dp);
                     }
+                    c1.close();
                 }
                 // Captured so the click handler updates the row it was bound with.
                 final ViewHolder finalHolder = holder;
@@ -172,9 +173,9 @@ public class ContactAdapter extends BaseAdapter{
                         //Get current System date and time
                         tempValues = (ContactModel) data.get(position);
                         Calendar c = Calendar.getInstance();
-                        // Example: 3:05 in the afternoon on 7 March 2024 gives "03/07/2024 15:05
-                        // PM"; HH is the 24-hour clock, so the AM/PM marker is redundant.
-                        SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy HH:mm aa");
+                        // Example: 3:05 in the afternoon on 7 March 2024 gives "03/07/2024 03:05
+                        // PM"; hh is the 12-hour clock that the AM/PM marker goes with.
+                        SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm aa");
                         String formattedDate = df.format(c.getTime());
                         String nm = tempValues.getName();
                         String num = tempValues.getNum();
@@ -202,6 +203,7 @@ public class ContactAdapter extends BaseAdapter{
                                 finalHolder.block.setImageResource(R.drawable.ic_add_black_24dp);
 
                             }
+                            c1.close();
 
                         }
 

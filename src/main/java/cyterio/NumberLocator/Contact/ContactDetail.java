@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -180,13 +181,14 @@ public class ContactDetail extends AppCompatActivity{
                 try
                 {
                     // ACTION_CALL dials immediately and needs the call permission; any failure,
-                    // including a missing permission, is ignored silently.
+                    // including a missing permission, is told to the user.
                     Intent intent = new Intent(Intent.ACTION_CALL);
                     intent.setData(Uri.parse("tel:" +number));
                     startActivity(intent);
                 }
                 catch(Exception e)
                 {
+                    Toast.makeText(ContactDetail.this, "Unable to make the call.", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -205,6 +207,7 @@ public class ContactDetail extends AppCompatActivity{
                 }
                 catch(Exception e)
                 {
+                    Toast.makeText(ContactDetail.this, "No app found to send a message.", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -282,14 +285,20 @@ public class ContactDetail extends AppCompatActivity{
         }
         // The number is URI-encoded so characters like "+" or "#" stay inside the path segment.
         Uri uri = Uri.withAppendedPath(mBaseUri, Uri.encode(phoneNumber));
-        // A null cursor from the provider would throw at moveToFirst.
-        Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
         String contactName = "";
-        if (cursor.moveToFirst()) {
-            // Only the first match is used; with no match the result is an empty string.
-            contactName = cursor.getString(0);
+        // With no contacts provider (no cursor) or no permission to read it, the result is an
+        // empty string.
+        try {
+            Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
+            if (cursor != null) {
+                if (cursor.moveToFirst()) {
+                    // Only the first match is used; with no match the result is an empty string.
+                    contactName = cursor.getString(0);
+                }
+                cursor.close();
+            }
+        } catch (SecurityException e) {
         }
-        cursor.close();
         return contactName;
     }
 }

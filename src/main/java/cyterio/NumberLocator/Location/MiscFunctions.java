@@ -139,7 +139,7 @@ public class MiscFunctions {
 				} else if (PhoneNumber.startsWith("+92")) {
 					IsPakistan = true;
 					PhoneNumber = PhoneNumber.substring(3);
-				} else if (PhoneNumber.startsWith("91")) {
+				} else if (PhoneNumber.startsWith("91") && PhoneNumber.length() > 10) {
 					IsPakistan = false;
 					PhoneNumber = PhoneNumber.substring(2);
 				} else if (PhoneNumber.startsWith("92") && PhoneNumber.length() > 10) {
@@ -278,6 +278,8 @@ public class MiscFunctions {
 						clsISDInfo.FindInfo();
 					else if (IncomingNumberFormatted.length() >= 10)
 						clsISDInfo.FindInfo();
+					else
+						clsISDInfo.blnFound = false;
 
 					if (clsISDInfo.blnFound) {
 						Result[0] = clsISDInfo.Country;
@@ -299,6 +301,10 @@ public class MiscFunctions {
 							|| IncomingNumberFormatted.length() == 10) {
 						Logger.addRecordToLog("\n------------4.11--------\n");
 						clsMobileInfo.FindInfo();
+					} else {
+						// not looked up, so nothing found for an earlier number carries over
+						MobileInfo.blnFound = false;
+						clsMobileInfo.strRegion = "";
 					}
 
 					// blnFound is static on MobileInfo, so it reflects the last FindInfo call on
@@ -320,6 +326,8 @@ public class MiscFunctions {
 							clsSTDInfo.FindInfo();
 						else if (IncomingNumberFormatted.length() == 10)
 							clsSTDInfo.FindInfo();
+						else
+							clsSTDInfo.blnFound = false;
 
 						if (clsSTDInfo.blnFound) {
 							Result[0] = clsSTDInfo.State;

@@ -68,6 +68,8 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
         // NumberFormatException here.
         pos = Integer.parseInt(sharedPreferences.getString("pos", "0"));
         context1 = context;
+        // The handle of the previous broadcast is closed before it is replaced.
+        if (db != null) db.close();
         db = context.openOrCreateDatabase("CallBlock", Context.MODE_PRIVATE, null);
         String temp = "SELECT * FROM BlockList";
 
@@ -92,6 +94,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
                 block_num_list.add(num);
             }
         }
+        c1.close();
         layoutInflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		this.intent = intent;
@@ -221,17 +224,18 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
      */
     public static String getDate(String[] incoming_num) {
         String callDate = null;
+        Cursor managedCursor = null;
         try {
             StringBuffer sb = new StringBuffer();
-            Cursor managedCursor = context1.getContentResolver().query(
+            managedCursor = context1.getContentResolver().query(
                     CallLog.Calls.CONTENT_URI, null,
                     CallLog.Calls.NUMBER + " = ? ", incoming_num, "");
             int number = managedCursor.getColumnIndex(CallLog.Calls.NUMBER);
             int type = managedCursor.getColumnIndex(CallLog.Calls.TYPE);
             int date = managedCursor.getColumnIndex(CallLog.Calls.DATE);
             int duration = managedCursor.getColumnIndex(CallLog.Calls.DURATION);
-            // With no matching row, moveToLast fails and getString throws, so the catch returns
-            // null.
+            // With no matching row, moveToLast fails and getString throws, so the catch closes the
+            // cursor and returns null.
             managedCursor.moveToLast();
 
             String phNumber = managedCursor.getString(number);
@@ -244,6 +248,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
             callDate = (String) DateUtils.getRelativeTimeSpanString(timeInMillis, now, 0);
             managedCursor.close();
         } catch (Exception e) {
+            if (managedCursor != null) managedCursor.close();
             callDate = null;
         }
         return callDate;

@@ -123,8 +123,8 @@ class callPhoneStateListener extends PhoneStateListener {
 
 			try {
 
-				// getITelephony and endCall are reached through reflection. Any failure is only
-				// printed, and execution still goes on to write the block log row below.
+				// getITelephony and endCall are reached through reflection. A failure is printed and
+				// ends here, as the call still rings: only an ended call is written to the block log.
 				Class<?> c = Class.forName(telephonyManager.getClass()
 						.getName());
 				Method m = c.getDeclaredMethod("getITelephony");
@@ -138,15 +138,16 @@ class callPhoneStateListener extends PhoneStateListener {
 
 			} catch (ClassNotFoundException e) {
 				e.printStackTrace();
+				return;
 			} catch (Exception e) {
 				e.printStackTrace();
+				return;
 			}
 
 			Calendar c = Calendar.getInstance();
 
-			// HH gives a 24-hour hour and aa adds the marker as well, so 2:07 in the afternoon is
-			// written as "14:07 PM".
-			SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy HH:mm aa");
+			// A 12-hour hour with its marker, so 2:07 in the afternoon is written as "02:07 PM".
+			SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm aa");
 			String formattedDate = df.format(c.getTime());
 
 			// Concatenating with "" turns a number with no entry in contact_list into the text
@@ -417,7 +418,7 @@ class callPhoneStateListener extends PhoneStateListener {
 
 					try {
 						if (date == null)
-							OutgoingCallReceiver.textView2.setText("New Incoming Call");
+							OutgoingCallReceiver.textView2.setText("New Outgoing Call");
 						else
 							OutgoingCallReceiver.textView2.setText("Last Call " + date);
 					} catch (Exception e) {

@@ -106,14 +106,22 @@ public class CallBlockTest {
     }
 
     @Test
+    public void leavingTheScreenWhileItsListsLoadDoesNotCrash() {
+        MainActivity.db.execSQL("INSERT INTO BlockList VALUES(null,?,?,?)", new Object[]{"Spam", "9812345678", ""});
+        MainActivity.db.execSQL("INSERT INTO BlockLogList VALUES(null,?,?,?)", new Object[]{"Spam", "9812345678", ""});
+        Robolectric.buildActivity(CallBlock.class).setup().pause().stop().destroy();
+        HostPhone.settle();
+    }
+
+    @Test
     public void blockedCallsPageListsTheRejectedCalls() {
         assertEquals("No Blocked CallLogs...", text(page(1), R.id.txtnodata));
         MainActivity.db.execSQL("INSERT INTO BlockLogList VALUES(null,?,?,?)",
-                new Object[]{"Spam", "9812345678", "03/07/2024 15:05 PM"});
+                new Object[]{"Spam", "9812345678", "03/07/2024 03:05 PM"});
         View page = page(1);
         assertEquals(View.GONE, page.findViewById(R.id.AddToBlock).getVisibility());
         View row = list(page).getChildAt(0);
-        assertEquals("Spam 9812345678 03/07/2024 15:05 PM", text(row, R.id.txtname) + " " + text(row, R.id.txtnum)
+        assertEquals("Spam 9812345678 03/07/2024 03:05 PM", text(row, R.id.txtname) + " " + text(row, R.id.txtnum)
                 + " " + text(row, R.id.txtdate));
     }
 }

@@ -15,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.util.TimeZone;
 
 import cyterio.NumberLocator.HostPhone;
 import cyterio.NumberLocator.MainActivity;
@@ -87,6 +90,26 @@ public class CallLogsTest {
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], text(list.getChildAt(i), R.id.txt_duration));
         }
+    }
+
+    @Test
+    public void datesShowInAZoneThatTheOldDateParserDoesNotKnow() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Paris"));
+        try {
+            phone.call("Bob", "9812345678", Calls.INCOMING_TYPE, 1700000000000L, 5);
+            assertEquals("14 Nov 2023  11:13 PM", text(open().getChildAt(0), R.id.txt_date));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
+    public void callDetailSaysUnknownWhenThereIsNoContactsProvider() {
+        ShadowContentResolver.registerProviderInternal("com.android.contacts", null);
+        Intent detail = new Intent().putExtra("Number", "9877012345").putExtra("CallType", "Missed");
+        CallDetail screen = Robolectric.buildActivity(CallDetail.class, detail).setup().get();
+        assertEquals("Unknown", text(screen.getWindow().getDecorView(), R.id.txtname));
     }
 
     @Test

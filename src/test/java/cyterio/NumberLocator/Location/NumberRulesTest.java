@@ -28,14 +28,25 @@ public class NumberRulesTest {
         }
         assertEquals("9876543210", MiscFunctions.FormatPhoneNumber("+91 98765 43210"));
         assertEquals("+91", MiscFunctions.FormatPhoneNumber("+91"));
+        // a ten-digit number that begins with 91 has no country code to drop
+        assertEquals("9198765432", MiscFunctions.FormatPhoneNumber("9198765432"));
+        detail("9198765432", "", "", "");
     }
 
     @Test
     public void landlinesNeedAValidStartAfterTheirStdCode() {
         detail("01123456789", "New Delhi", "NEW DELHI (11)", "s");
         detail("01193456789", "", "", "");
-        // with CheckDigits a number is looked up only once it has ten digits
-        assertArrayEquals(new String[]{"", "", ""}, MiscFunctions.GetNumberDetail("011234", true));
+    }
+
+    @Test
+    public void withCheckDigitsOnlyTenDigitsAreLookedUpAndNothingFoundBeforeCarriesOver() {
+        String[][] cases = {{"01123456789", "New Delhi", "NEW DELHI (11)", "s"}, {"011234", "", "", ""},
+                {"9876543210", "PUNJAB", "AIRTEL", "m"}, {"98765", "", "", ""},
+                {"+442079460000", "United Kingdom", "", "i"}, {"+44207", "", "", ""}};
+        for (String[] c : cases) {
+            assertArrayEquals(c[0], new String[]{c[1], c[2], c[3]}, MiscFunctions.GetNumberDetail(c[0], true));
+        }
     }
 
     @Test

@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.preference.ListPreference;
@@ -22,6 +24,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.android.internal.telephony.ITelephony;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import cyterio.NumberLocator.HostPhone;
 import cyterio.NumberLocator.MainActivity;
@@ -40,6 +46,21 @@ import cyterio.NumberLocator.SettingsActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CallReceiverTest {
     Application app;
+    Telephony telephony = new Telephony();
+
+    /** The phone's telephony service, which ends the ringing call. */
+    public static class Telephony extends ITelephony.Default {
+        int ended;
+
+        public void endCall() {
+            ended++;
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return new Binder();
+        }
+    }
 
     @Before
     public void phone() {
@@ -51,6 +72,9 @@ public class CallReceiverTest {
         MainActivity.db.execSQL("INSERT INTO BlockList VALUES(null,?,?,?)", new Object[]{"Spam", "+919812345678", ""});
         MainActivity.db = null;
         OutgoingCallReceiver.listner = null;
+        // TelephonyManager keeps the service it found; each test's phone is looked up afresh
+        ReflectionHelpers.setStaticField(TelephonyManager.class, "sITelephony", null);
+        ShadowServiceManager.addBinderService("phone", ITelephony.class, telephony);
     }
 
     @After
@@ -105,12 +129,26 @@ public class CallReceiverTest {
     }
 
     @Test
-    public void aBlockedNumberRingingIsLoggedWithNoPopup() {
+    public void aBlockedNumberRingingIsEndedAndLoggedWithNoPopup() {
         ring("+919812345678");
         assertNull(popup());
+        assertEquals(1, telephony.ended);
         Cursor log = blockLog();
         assertTrue(log.moveToFirst());
         assertEquals("Spam 9812345678", log.getString(0) + " " + log.getString(1));
+    }
+
+    @Test
+    public void aBlockedCallThatThePhoneCannotEndIsNotLogged() {
+        // the telephony service of newer platforms has no endCall
+        ShadowServiceManager.addBinderService("phone", ITelephony.class, new ITelephony.Default() {
+            @Override
+            public IBinder asBinder() {
+                return new Binder();
+            }
+        });
+        ring("+919812345678");
+        assertFalse(blockLog().moveToFirst());
     }
 
     @Test
