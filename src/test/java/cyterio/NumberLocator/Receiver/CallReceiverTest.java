@@ -46,19 +46,22 @@ import cyterio.NumberLocator.SettingsActivity;
 @RunWith(RobolectricTestRunner.class)
 public class CallReceiverTest {
     Application app;
-    Telephony telephony = new Telephony();
+    EndingTelephony telephony = new EndingTelephony();
+
+    /** A telephony service with no endCall, as on newer platforms. */
+    public static class Telephony extends ITelephony.Default {
+        @Override
+        public IBinder asBinder() {
+            return new Binder();
+        }
+    }
 
     /** The phone's telephony service, which ends the ringing call. */
-    public static class Telephony extends ITelephony.Default {
+    public static class EndingTelephony extends Telephony {
         int ended;
 
         public void endCall() {
             ended++;
-        }
-
-        @Override
-        public IBinder asBinder() {
-            return new Binder();
         }
     }
 
@@ -140,13 +143,7 @@ public class CallReceiverTest {
 
     @Test
     public void aBlockedCallThatThePhoneCannotEndIsNotLogged() {
-        // the telephony service of newer platforms has no endCall
-        ShadowServiceManager.addBinderService("phone", ITelephony.class, new ITelephony.Default() {
-            @Override
-            public IBinder asBinder() {
-                return new Binder();
-            }
-        });
+        ShadowServiceManager.addBinderService("phone", ITelephony.class, new Telephony());
         ring("+919812345678");
         assertFalse(blockLog().moveToFirst());
     }
