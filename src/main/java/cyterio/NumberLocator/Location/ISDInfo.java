@@ -41,18 +41,18 @@ public class ISDInfo {
      * True when the typed digits could still grow into one of the table's prefixes.
      */
     private boolean IsStartingOfSeries(String strStart, String[][] InArray, String strNumber) {
-        boolean blnFound = false;
+        boolean blnIsStarting = false;
         for (int i = 0; i < InArray.length; i++) {
             try {
                 if ((strStart + InArray[i][0]).startsWith(strNumber)) {
-                    blnFound = true;
+                    blnIsStarting = true;
                     break;
                 }
             } catch (Exception er) {
                 break;
             }
         }
-        return blnFound;
+        return blnIsStarting;
     }
 
     public void FindInfo() {

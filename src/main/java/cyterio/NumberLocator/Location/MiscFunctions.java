@@ -123,7 +123,7 @@ public class MiscFunctions {
 		IsPakistan = false;
 		// Numbers of four characters or fewer (after removing spaces) are returned unchanged and
 		// are not taken as Pakistani.
-		if (PhoneNumber.length() > 0 && PhoneNumber.length() > 4) {
+		if (PhoneNumber.length() > 4) {
 			try {
 				// Order matters: "+91" and "+92" must be tested before "+1"/"+", and "91"/"92"
 				// before "1". Example: "+919876543210" becomes "9876543210".
@@ -160,7 +160,6 @@ public class MiscFunctions {
 				} else {
 					IsPakistan = false;
 					// Numbers with no recognised prefix are kept whole.
-					PhoneNumber = PhoneNumber.substring(0);
 				}
 			} catch (Exception e) {}
 		}
@@ -314,8 +313,7 @@ public class MiscFunctions {
 						Result[0] = clsMobileInfo.strRegion;
 						Result[1] = clsMobileInfo.strOperator;
 						Result[2] = "m";
-					} else if (clsMobileInfo.strRegion.equals(null)
-							|| clsMobileInfo.strRegion.equals("")) {
+					} else if (clsMobileInfo.strRegion.equals("")) {
 						// not a mobile series, try it as a landline STD code
 						Logger.addRecordToLog("\n------------5--------\n");
 						if (clsSTDInfo == null)

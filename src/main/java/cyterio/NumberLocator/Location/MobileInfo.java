@@ -38,7 +38,6 @@ public class MobileInfo {
 
 	private String[] GetInfo(String strStart, String[][] InArray,
 			String strNumber) {
-		int thisID = 0;
 		String[] Result = new String[] { "", "" };
 
 		Logger.addRecordToLog("\n------------5.1--------\n" + InArray.length);
@@ -48,11 +47,10 @@ public class MobileInfo {
 				// The first row whose prefix matches wins, so longer prefixes must come before
 				// shorter ones that begin the same way.
 				if (strNumber.startsWith(strStart + InArray[i][0])) {
-					thisID = i;
 					// Column 2 holds the state letter and column 1 the operator letter, returned
 					// in that order.
-					Result[0] = InArray[thisID][2];
-					Result[1] = InArray[thisID][1];
+					Result[0] = InArray[i][2];
+					Result[1] = InArray[i][1];
 					blnFound = true;
 					break;
 				}
@@ -72,17 +70,17 @@ public class MobileInfo {
 	 */
 	private boolean IsStartingOfSeries(String strStart, String[][] InArray,
 			String strNumber) {
-		boolean URShortNumber = false;
+		boolean blnIsStarting = false;
 		for (int i = 0; i < InArray.length; i++)
 			try {
 				if ((strStart + InArray[i][0]).startsWith(strNumber)) {
-					URShortNumber = true;
+					blnIsStarting = true;
 					break;
 				}
 			} catch (Exception e) {
 				break;
 			}
-		return URShortNumber;
+		return blnIsStarting;
 	}
 
 	public void FindInfo() {
@@ -105,8 +103,7 @@ public class MobileInfo {
 				Logger.addRecordToLog("\n------------4.1111--------\n" + MobileClass);
 				if (MobileClass != null) {
 					Logger.addRecordToLog("\n------------4.111-----if--1---\n");
-					String[] Result = new String[] { "", "" };
-					Result = GetInfo(StartTwo, MobileClass.GetData(),
+					String[] Result = GetInfo(StartTwo, MobileClass.GetData(),
 							PhoneNumberFormated);
 					Logger.addRecordToLog("\n------------4.11111--------\n" + Result[0] + " - "+  Result[1]);
 					if (blnFound) {

@@ -32,7 +32,6 @@ public class STDInfo {
 	private String[] GetInfo(String strStart, String[][] InArray,
 			String strNumber) {
 
-		int thisID = 0;
 		String[] Result = new String[] { "", "" };
 
 		for (int i = 0; i < InArray.length; i++)
@@ -42,11 +41,10 @@ public class STDInfo {
 				// sharing a prefix.
 				if (strNumber.startsWith(strStart + InArray[i][0])) {
 					//STD code found
-					thisID = i;
 					// Example: start "01", row code "1" and city "Delhi" give "Delhi (011)".
-					Result[0] = InArray[thisID][1] + " (" + strStart
+					Result[0] = InArray[i][1] + " (" + strStart
 							+ InArray[i][0] + ")";
-					Result[1] = InArray[thisID][2];
+					Result[1] = InArray[i][2];
 					STDCode = strStart + InArray[i][0];
 					// the digit after the STD code must be a valid landline start
 					if (STDCode.length() < strNumber.length()) {
@@ -67,17 +65,17 @@ public class STDInfo {
 
 	private boolean IsStartingOfSeries(String strStart, String[][] InArray,
 			String strNumber) {
-		boolean URShortNumber = false;
+		boolean blnIsStarting = false;
 		for (int i = 0; i < InArray.length; i++)
 			try {
 				if ((strStart + InArray[i][0]).startsWith(strNumber)) {
-					URShortNumber = true;
+					blnIsStarting = true;
 					break;
 				}
 			} catch (Exception e) {
 				break;
 			}
-		return URShortNumber;
+		return blnIsStarting;
 	}
 
 	public void FindInfo() {
@@ -98,8 +96,7 @@ public class STDInfo {
 					.newInstance();
 
 			if (STDClass != null) {
-				String[] Result = new String[] { "", "" };
-				Result = GetInfo(StartTwo, STDClass.GetData(),
+				String[] Result = GetInfo(StartTwo, STDClass.GetData(),
 						PhoneNumberFormated);
 
 				if (blnFound) {
