@@ -71,9 +71,7 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
         // The handle of the previous broadcast is closed before it is replaced.
         if (db != null) db.close();
         db = context.openOrCreateDatabase("CallBlock", Context.MODE_PRIVATE, null);
-        String temp = "SELECT * FROM BlockList";
-
-        Cursor c1 = db.rawQuery(temp, null);
+        Cursor c1 = db.rawQuery("SELECT * FROM BlockList", null);
 
         // The block list is only rebuilt when the query returns columns. ar_contat is replaced but
         // never filled, and contact_list is not cleared, so names from earlier runs stay in it.
@@ -170,13 +168,9 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
             if (managedCursor != null) {
 
                 while (managedCursor.moveToNext()) {
-                    String callerName = managedCursor
-                            .getString(managedCursor
-                                    .getColumnIndexOrThrow(PhoneLookup.DISPLAY_NAME));
-                    String callerNumber = managedCursor
+                    phNum = managedCursor
                             .getString(managedCursor
                                     .getColumnIndexOrThrow(PhoneLookup._ID));
-                    phNum = callerNumber;
                 }
                 managedCursor.close();
             }
@@ -201,14 +195,12 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
             if (managedCursor != null) {
 
                 while (managedCursor.moveToNext()) {
-                    String callerName = managedCursor
+                    Name = managedCursor
                             .getString(managedCursor
                                     .getColumnIndexOrThrow(PhoneLookup.DISPLAY_NAME));
-                    String callerNumber = managedCursor
+                    phNum = managedCursor
                             .getString(managedCursor
                                     .getColumnIndexOrThrow(PhoneLookup._ID));
-                    Name = callerName;
-                    phNum = callerNumber;
                 }
                 managedCursor.close();
             }
@@ -226,24 +218,16 @@ public class OutgoingCallReceiver extends BroadcastReceiver {
         String callDate = null;
         Cursor managedCursor = null;
         try {
-            StringBuffer sb = new StringBuffer();
             managedCursor = context1.getContentResolver().query(
                     CallLog.Calls.CONTENT_URI, null,
                     CallLog.Calls.NUMBER + " = ? ", incoming_num, "");
-            int number = managedCursor.getColumnIndex(CallLog.Calls.NUMBER);
-            int type = managedCursor.getColumnIndex(CallLog.Calls.TYPE);
             int date = managedCursor.getColumnIndex(CallLog.Calls.DATE);
-            int duration = managedCursor.getColumnIndex(CallLog.Calls.DURATION);
-            // With no matching row, moveToLast fails and getString throws, so the catch closes the
+            // With no matching row, moveToLast fails and getLong throws, so the catch closes the
             // cursor and returns null.
             managedCursor.moveToLast();
 
-            String phNumber = managedCursor.getString(number);
-            String callType = managedCursor.getString(type);
-            String callDateInMillis = managedCursor.getString(date);
             long timeInMillis = managedCursor.getLong(date);
             Long now = System.currentTimeMillis();
-            String string2 = now.toString();
             // Passing 0 as minResolution lets the text go down to seconds.
             callDate = (String) DateUtils.getRelativeTimeSpanString(timeInMillis, now, 0);
             managedCursor.close();

@@ -173,8 +173,8 @@ class callPhoneStateListener extends PhoneStateListener {
 				// Otherwise the operator shows as "Unknown". An exception here leaves both values
 				// as empty strings.
 				if (Result != null && Result[2].equals("m")) {
-					country = (!Result[0].equals("") ? Result[0] : "");
-					operator = (!Result[1].equals("") ? Result[1] : "");
+					country = Result[0];
+					operator = Result[1];
 				} else {
 					operator = "Unknown";
 				}
@@ -352,8 +352,8 @@ class callPhoneStateListener extends PhoneStateListener {
 					String[] Result = MiscFunctions.GetNumberDetail(s, false);
 
 					if (Result != null && Result[2].equals("m")) {
-						country = (!Result[0].equals("") ? Result[0] : "");
-						operator = (!Result[1].equals("") ? Result[1] : "");
+						country = Result[0];
+						operator = Result[1];
 					} else {
 						operator = "Unknown";
 					}
