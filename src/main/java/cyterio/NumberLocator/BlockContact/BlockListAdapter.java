@@ -82,7 +82,7 @@ public class BlockListAdapter extends BaseAdapter {
                 try {
                     // A null field throws on equals and the catch leaves visibility as the
                     // recycled view had it.
-                    if (tempValues.getNum().equals(null) || tempValues.getNum().equals("")) {
+                    if (tempValues.getNum().equals("")) {
                         holder.num.setVisibility(View.GONE);
                     } else {
                         holder.num.setVisibility(View.VISIBLE);
@@ -90,7 +90,7 @@ public class BlockListAdapter extends BaseAdapter {
                 } catch (Exception e) {
                 }
                 try {
-                    if (tempValues.getName().equals(null) || tempValues.getName().equals("")) {
+                    if (tempValues.getName().equals("")) {
                         holder.name.setVisibility(View.GONE);
                     } else {
                         holder.name.setVisibility(View.VISIBLE);
@@ -98,7 +98,7 @@ public class BlockListAdapter extends BaseAdapter {
                 } catch (Exception e) {
                 }
                 try {
-                    if (tempValues.getDate().equals(null) || tempValues.getDate().equals("")) {
+                    if (tempValues.getDate().equals("")) {
                         holder.date.setVisibility(View.GONE);
                     } else {
                         holder.date.setVisibility(View.VISIBLE);

@@ -191,7 +191,7 @@ public class BlockListFragment extends Fragment {
                 String nm = name.getText().toString();
                 String num = number.getText().toString();
                 // Only the number is required; an empty name is still stored.
-                if (!(num.toString().matches("")) && !(num.toString().equals(null))) {
+                if (!num.matches("")) {
 
                     // The null first value lets SQLite assign the row id; column order is id,
                     // name, number, date.

@@ -105,7 +105,7 @@ public class CallDetail extends AppCompatActivity {
         name = getContactName(number);
         // The name read from the intent is replaced here by a contacts lookup on the number, so
         // the "Name" extra never reaches the screen.
-        if (name.equals("") || name.equals(null)) {
+        if (name.equals("")) {
             txtname.setText("Unknown");
         } else {
             txtname.setText(name);
@@ -134,7 +134,7 @@ public class CallDetail extends AppCompatActivity {
 
         // Every optional field is hidden when its value is an empty string, so the row collapses
         // instead of showing a blank label.
-        if (date.equals("") || date.isEmpty() || date.equals(null)) {
+        if (date.equals("")) {
             txtdate.setVisibility(View.GONE);
         } else {
             txtdate.setVisibility(View.VISIBLE);
@@ -149,9 +149,8 @@ public class CallDetail extends AppCompatActivity {
         }
 
         Log.i("calltype==>", calltype);
-        // The empty-string test runs first, so calltype is dereferenced before the null test is
-        // reached; a missing extra arrives here as "null", which is shown with the fallback icon.
-        if (calltype.equals("") || calltype == null) {
+        // A missing extra arrives here as "null", which is shown with the fallback icon.
+        if (calltype.equals("")) {
             img_calltype.setVisibility(View.GONE);
         } else {
             img_calltype.setVisibility(View.VISIBLE);

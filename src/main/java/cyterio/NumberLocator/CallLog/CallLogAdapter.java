@@ -1,6 +1,7 @@
 package cyterio.NumberLocator.CallLog;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -32,7 +33,7 @@ public class CallLogAdapter extends BaseAdapter {
         data = d;
         res = resLocal;
 
-        inflater = (LayoutInflater) activity.getSystemService(activity.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     // one row is shown for the "no data" view when the list is empty
@@ -57,7 +58,7 @@ public class CallLogAdapter extends BaseAdapter {
 
         // An empty list gives one row filled with the no_data layout, which matches the count of 1
         // from getCount.
-        if (!data.equals(null) && data.size() > 0) {
+        if (data.size() > 0) {
             final ViewHolder holder;
 
             if (convertView == null) {
@@ -79,7 +80,6 @@ public class CallLogAdapter extends BaseAdapter {
                 holder = (ViewHolder) vi.getTag();
 
             if (data.size() > 0) {
-                tempValues = null;
                 tempValues = (CallLogModel) data.get(position);
 
                 holder.nm.setText(tempValues.getName());
@@ -94,7 +94,6 @@ public class CallLogAdapter extends BaseAdapter {
                     @Override
                     public void onClick(View v) {
 
-                        tempValues = null;
                         // The row is read again on click because tempValues is shared and holds
                         // whichever row was bound last.
                         tempValues = (CallLogModel) data.get(position);

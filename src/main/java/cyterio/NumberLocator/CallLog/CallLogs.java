@@ -214,7 +214,7 @@ public class CallLogs extends AppCompatActivity {
                         int minutes = (Integer.parseInt(callDuration) % 3600) / 60;
                         int seconds = Integer.parseInt(callDuration) % 60;
 
-                        String HHMMss, h, m, s;
+                        String h, m, s;
 
                         if (hours > 9) {
                             h = "" + hours;
@@ -235,8 +235,7 @@ public class CallLogs extends AppCompatActivity {
                             s = "0" + seconds;
                         }
 
-                        HHMMss = h + ":" + m + ":" + s;
-                        callDuration = HHMMss;
+                        callDuration = h + ":" + m + ":" + s;
                     } else {
                         callDuration = "00:" + callDuration;
                     }

@@ -119,7 +119,6 @@ public class ContactAdapter extends BaseAdapter{
             // Always true inside this branch.
             if(data.size()>0) {
 
-                tempValues = null;
                 tempValues = (ContactModel) data.get(position);
 
                 holder.num.setText(tempValues.getNum());

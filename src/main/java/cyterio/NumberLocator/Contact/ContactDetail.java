@@ -144,9 +144,8 @@ public class ContactDetail extends AppCompatActivity{
             }
         });
 
-        // The null comparison is always false here; only an empty name falls back to the device
-        // contacts.
-        if (!name.equals("") && !name.equals(null)){
+        // Only an empty name falls back to the device contacts.
+        if (!name.equals("")){
             txtname.setText(name);
         }else {
             // May return an empty string when no contact matches the number.

@@ -166,7 +166,7 @@ public class Search_Tab extends AppCompatActivity {
                 // getContactName returns "" when the contacts hold no match, which falls through
                 // to the unknown label.
                 nm = "" + getContactName(Search_Tab.this, IncomingNumber);
-                if (nm.equals("") || nm.equals(null)) {
+                if (nm.equals("")) {
                     nm = "UnKnown Number";
                 }
                 setIcon(Result[1]);
@@ -306,7 +306,6 @@ public class Search_Tab extends AppCompatActivity {
         rel.setEnabled(false);
         track_loc.setVisibility(View.GONE);
         operator_icon.setVisibility(View.GONE);
-        track_loc.setVisibility(View.GONE);
         operator.setVisibility(View.GONE);
         state.setVisibility(View.GONE);
     }
@@ -315,7 +314,6 @@ public class Search_Tab extends AppCompatActivity {
         rel.setEnabled(true);
         track_loc.setVisibility(View.VISIBLE);
         operator_icon.setVisibility(View.VISIBLE);
-        track_loc.setVisibility(View.VISIBLE);
         operator.setVisibility(View.VISIBLE);
         state.setVisibility(View.VISIBLE);
     }
