@@ -136,9 +136,6 @@ class callPhoneStateListener extends PhoneStateListener {
 						.getDeclaredMethod("endCall");
 				endCallMethod.invoke(telephonyService);
 
-			} catch (ClassNotFoundException e) {
-				e.printStackTrace();
-				return;
 			} catch (Exception e) {
 				e.printStackTrace();
 				return;
